@@ -1,0 +1,5 @@
+package dynamic;
+
+/** An object wrapped to cross a remote interface. */
+public interface WrappedObject {
+}

@@ -1,0 +1,5 @@
+package emoji;
+
+/** The emoji metadata repository. */
+public class EmojiRepository {
+}

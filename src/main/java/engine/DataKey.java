@@ -1,0 +1,5 @@
+package engine;
+
+/** The key of an original request. */
+public class DataKey {
+}

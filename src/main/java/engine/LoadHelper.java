@@ -1,0 +1,6 @@
+package engine;
+
+/** Settings of a load. */
+public class LoadHelper {
+    public CacheStrategy diskCacheStrategy;
+}

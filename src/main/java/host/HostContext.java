@@ -1,0 +1,5 @@
+package host;
+
+/** The context of a fragment host. */
+public class HostContext {
+}

@@ -1,0 +1,5 @@
+package load;
+
+/** Options of a load. */
+public class LoadOptions {
+}

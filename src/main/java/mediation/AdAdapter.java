@@ -1,0 +1,5 @@
+package mediation;
+
+/** A mediation adapter; its class name is logged. */
+public class AdAdapter {
+}

@@ -1,0 +1,5 @@
+package pool;
+
+/** The pool that bitmaps are wrapped with. */
+public class BitmapStore {
+}

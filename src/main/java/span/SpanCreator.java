@@ -1,0 +1,5 @@
+package span;
+
+/** Creates emoji spans. */
+public class SpanCreator {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Window insets. */
+public class WindowInsetsData {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Settings of the helpers. */
+public class UtilsConfig {
+}

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 /** Context helpers. */
 public class ContextUtils {
-    public static final UtilsConfig config = new UtilsConfig();
-
     /** Open the link in the given package, as a new task.
      * @param context The context that starts it.
      * @param name The link.

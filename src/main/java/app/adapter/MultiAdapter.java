@@ -66,8 +66,6 @@ import resource.AnimatedDrawableResource;
 import resource.BitmapWriter;
 import resource.PooledBitmapResource;
 
-import services.ServiceRegistry;
-
 import span.SpanCreator;
 
 import support.FlatTable;
@@ -77,13 +75,11 @@ import support.WindowInsetsData;
 import tasks.CompletionListener;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
-import tasks.TaskHandle;
 
 import text.Strings;
 
 import util.BoundedCache;
 import util.ContextUtils;
-import util.UtilsConfig;
 
 import android.app.Activity;
 import android.content.Context;
@@ -131,7 +127,6 @@ import com.google.android.gms.internal.ads.ho;
 import com.google.android.gms.internal.ads.i2;
 import com.google.android.gms.internal.ads.i8;
 import com.google.android.gms.internal.ads.j_2;
-import com.google.android.gms.internal.ads.ja;
 import com.google.android.gms.internal.ads.l0_2;
 import com.google.android.gms.internal.ads.mb;
 import com.google.android.gms.internal.ads.ne;
@@ -157,7 +152,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -210,8 +204,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 this.primary = null;
                 break;
             default:
-                ClientOptions networkType = ClientOptions.DEFAULT;
-                this.primary = new InfoClient(context, networkType);
+                this.primary = new InfoClient(context, ClientOptions.DEFAULT);
                 SharedPool dispatcher;
                 // The shared pool is created once under the class lock from the application
                 // context. Later adapters reuse it whatever context they pass.
@@ -260,8 +253,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             this.secondary = new MessengerCompat(data);
             this.primary = null;
         } else {
-            String descriptorText = String.valueOf(descriptor);
-            Log.w("MessengerIpcClient", descriptorText.length() != 0 ? "Invalid interface descriptor: ".concat(descriptorText) : new String("Invalid interface descriptor: "));
+            Log.w("MessengerIpcClient", "Invalid interface descriptor: " + descriptor);
             throw new RemoteException();
         }
     }
@@ -367,9 +359,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 this.secondary = PoolBuilder.threadSafe(10, new ObjectFactory(11));
                 break;
             case 12:
-                Availability network = Availability.INSTANCE;
                 this.primary = new SparseIntArray();
-                this.secondary = network;
+                this.secondary = Availability.INSTANCE;
                 break;
             case 13:
                 this.primary = new ArrayList<>();
@@ -448,7 +439,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             int spanEnd = -1;
 
             if (start != -1 && end != -1 && start == end) {
-                u_2[] spans = (u_2[]) editable.getSpans(start, end, u_2.class);
+                u_2[] spans = editable.getSpans(start, end, u_2.class);
 
                 if (spans != null && spans.length > 0) {
                     for (u_2 span : spans) {
@@ -641,9 +632,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         ArrayList arrayList = entry.values;
         int size = arrayList != null ? arrayList.size() : 0;
         if (size > 0) {
-            ArrayList arrayList2 = entry.values;
             // Values come out last in, first out. An empty or missing value list returns null.
-            obj = arrayList2.remove(arrayList2.size() - 1);
+            obj = arrayList.remove(size - 1);
         } else {
             obj = null;
         }
@@ -753,7 +743,6 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 }
                 Paint paint = glyphChecker.a;
                 String stringBuilderStr = stringBuilder.toString();
-                ThreadLocal threadLocal2 = GlyphSupport.boundsPair;
                 boolean deviceSupport;
                 if (Build.VERSION.SDK_INT >= 23) {
                     deviceSupport = GlyphSupportApi23.hasGlyph(paint, stringBuilderStr);
@@ -833,14 +822,12 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      * @param value The object to be added to the given list.
      */
     public void putLruValue(PoolableKey key, Object value) {
-        LinkedEntry entry;
         HashMap hashMap = (HashMap) this.secondary;
-        entry = (LinkedEntry) hashMap.get(key);
+        LinkedEntry entry = (LinkedEntry) hashMap.get(key);
         // A new key is linked just before the head, which is the least recent end.
         // removeLeastRecent therefore tries it first until it is taken again.
         if (entry == null) {
             entry = new LinkedEntry(key);
-            entry.prev = entry;
             LinkedEntry head = (LinkedEntry) this.primary;
             entry.prev = head.prev;
             entry.next = head;
@@ -869,8 +856,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             int size = arrayList != null ? arrayList.size() : 0;
             Object obj = null;
             if (size > 0) {
-                ArrayList arrayList2 = entry.values;
-                obj = arrayList2.remove(arrayList2.size() - 1);
+                obj = arrayList.remove(size - 1);
             }
             if (obj != null) {
                 return obj;
@@ -927,7 +913,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             if (contains) {
                 W_2 formatBuilder = new W_2();
                 id3Extractor.d();
-                formatBuilder.a = (String) id3Extractor.e;
+                formatBuilder.a = id3Extractor.e;
                 formatBuilder.j = str;
                 formatBuilder.d = format.d;
                 formatBuilder.c = format.c;
@@ -958,7 +944,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         // If the service is dead, the pending result is failed with that exception instead of
         // completed.
         try {
-            ((ne) this.primary).b(((ja) ((O6) ((ServiceClient) this.secondary).client).t()));
+            ((ne) this.primary).b(((O6) ((ServiceClient) this.secondary).client).t());
         } catch (DeadObjectException e) {
             ((ne) this.primary).c(e);
         }
@@ -970,7 +956,6 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     public void b() {
         byte[] array = ho.f;
         l0_2 packetBuffer = (l0_2) this.secondary;
-        int length = array.length;
         packetBuffer.c(0, array);
     }
 
@@ -1042,10 +1027,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         Wrapper wrapper = new Wrapper((Activity) this.primary);
         String packageName = ((Activity) this.primary).getPackageName();
         cb client = (cb) sf;
-        client.getClass();
         Activity activity = (Activity) Wrapper.unwrap(wrapper);
-        g0_2 service = (g0_2) client.m.n;
-        service.getClass();
+        g0_2 service = client.m.n;
         service.b(new U_2(service, activity, (String) this.secondary, packageName));
     }
 
@@ -1053,7 +1036,6 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     public PendingTask getTask() {
         PendingTask task = ((InfoClient) this.primary).getTask();
         TaskContinuation continuation = new TaskContinuation(this, 28);
-        task.getClass();
         return task.continueWith(TaskExecutors.DEFAULT, continuation);
     }
 
@@ -1065,7 +1047,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         ModelLoad activeLoad = ((SourceLoader) this.secondary).activeLoad;
         // A callback for a load that is no longer the active one is ignored, so a stale fetch
         // cannot report to the callback.
-        if (activeLoad != null && activeLoad == ((ModelLoad) this.primary)) {
+        if (activeLoad != null && activeLoad == this.primary) {
             SourceLoader outer = (SourceLoader) this.secondary;
             ModelLoad loadData = (ModelLoad) this.primary;
             LoadCallback callback = outer.callback;
@@ -1083,11 +1065,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         mb callback = (mb) this.primary;
         String canonicalName = ((AdAdapter) this.secondary).getClass().getCanonicalName();
         int errorCode = mediationAdError.code;
-        String errorString = (String) mediationAdError.message;
+        String errorString = mediationAdError.message;
         // All three callbacks share one try, so a RemoteException from H1 skips N1 and w. The
         // error is only logged.
         try {
-            ex.k(canonicalName + "failed to load mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorString + ". ErrorDomain = " + (String) mediationAdError.domain);
+            ex.k(canonicalName + "failed to load mediation ad: ErrorCode = " + errorCode + ". ErrorMessage = " + errorString + ". ErrorDomain = " + mediationAdError.domain);
             callback.H1(mediationAdError.toParcel());
             callback.N1(errorString, errorCode);
             callback.w(errorCode);
@@ -1125,9 +1107,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
 
         // Scan while at least 4 bytes remain, the size of a start code.
         while (fileSample.g() >= 4) {
-            byte[] bytes = fileSample.b;
-
-            if (w_2.d(fileSample.c, bytes) != 442) {
+            if (w_2.d(fileSample.c, fileSample.b) != 442) {
                 fileSample.f(1); // Remove data.
                 continue;
             }
@@ -1177,8 +1157,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
 
             // Skip the system header if present.
             if (fileSample.g() >= 4) {
-                byte[] bytes2 = fileSample.b;
-                if (w_2.d(fileSample.c, bytes2) == 443) {
+                if (w_2.d(fileSample.c, fileSample.b) == 443) {
                     fileSample.f(4); // Remove start code (4 bytes).
                     int systemHeaderLength = fileSample.y(); // Read the system header's length.
                     if (fileSample.g() < systemHeaderLength) { // Not enough data to skip.
@@ -1194,8 +1173,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
 
             // Remove pes packets until the data ends or the next code is not a pes packet start code.
             while (fileSample.g() >= 4) {
-                byte[] bytes3 = fileSample.b;
-                int nextStartCode = w_2.d(fileSample.c, bytes3);
+                int nextStartCode = w_2.d(fileSample.c, fileSample.b);
                 if (nextStartCode == 442 || nextStartCode == 441) {
                     break;
                 }
@@ -1238,7 +1216,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     public void j(Object data) {
         ModelLoad activeLoad = ((SourceLoader) this.secondary).activeLoad;
         // This uses the same active-load check as g, so late data from a replaced load is dropped.
-        if (activeLoad != null && activeLoad == ((ModelLoad) this.primary)) {
+        if (activeLoad != null && activeLoad == this.primary) {
             SourceLoader currentGenerator = (SourceLoader) this.secondary;
             ModelLoad loadData = (ModelLoad) this.primary;
             CacheStrategy strategy = currentGenerator.loadHelper.diskCacheStrategy;
@@ -1247,9 +1225,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             // instead.
             if (data == null || !strategy.isDataCacheable(loadData.fetcher.c())) {
                 LoadCallback callback = currentGenerator.callback;
-                CacheKey k = loadData.key;
                 com.bumptech.glide.load.data.e_2 fetcher = loadData.fetcher;
-                callback.onLoadReady(k, data, fetcher, fetcher.c(), currentGenerator.originalKey);
+                callback.onLoadReady(loadData.key, data, fetcher, fetcher.c(), currentGenerator.originalKey);
             } else {
                 currentGenerator.pendingData = data;
                 currentGenerator.callback.reschedule(2);
@@ -1307,8 +1284,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             synchronized (HexChars.BUFFER) {
                 chars = HexChars.BUFFER;
                 for (int i = 0; i < digest.length; ++i) {
-                    byte byteValue = digest[i];
-                    int byteAsInt = byteValue & 0xFF;
+                    int byteAsInt = digest[i] & 0xFF;
                     // The high nibble comes first, so byte 0xA5 becomes DIGITS[10] followed by
                     // DIGITS[5].
                     chars[i * 2] = HexChars.DIGITS[byteAsInt >>> 4];
@@ -1328,8 +1304,6 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      */
     @Override
     public boolean q(String packageName) {
-        UtilsConfig config = ContextUtils.config;
-        ContextUtils utils = ServiceRegistry.instance.contextUtils;
         ContextUtils.handle((Context) this.primary, (String) this.secondary, packageName);
         return true;
     }
@@ -1434,7 +1408,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                         .append('{');
                 ArrayList params = (ArrayList)primary;
                 for (i = 0; i < params.size(); i++) {
-                    sb2.append((String)params.get(i));
+                    sb2.append(params.get(i));
                     if (i < params.size() - 1) {
                         sb2.append(", ");
                     }
@@ -1491,7 +1465,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      */
     @Override
     public void onComplete(PendingTask task) {
-        ((Map)((Aj)this.secondary).o).remove(((TaskHandle)this.primary));
+        ((Aj) this.secondary).o.remove(this.primary);
     }
 
     /**
@@ -1566,7 +1540,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     @Override
     public File zza_2() {
         // The folder is built under the cache directory on the first call and reused afterwards.
-        if ((File) this.primary == null) {
+        if (this.primary == null) {
             this.primary = new File(((Context)this.secondary).getCacheDir(), "volley");
         }
         return (File) this.primary;

@@ -1,5 +1,0 @@
-package util;
-
-/** Settings of the helpers. */
-public class UtilsConfig {
-}

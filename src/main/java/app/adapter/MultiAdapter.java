@@ -1080,11 +1080,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
 
     /** Scans through input to find the scr value closest to the target time.
      * @param byteSource The input data.
-     * @param binarySearchSeekerTimePosition Position to search.
+     * @param targetTimeUs Time to search for, in microseconds.
      * @return Result based on the scr values found, else the default result.
      */
     @Override
-    public yF i(BF byteSource, long binarySearchSeekerTimePosition) {
+    public yF i(BF byteSource, long targetTimeUs) {
         // Scans forward from the current input position and tells the binary search which way to
         // move. The window is at most 20000 bytes and is shorter near the end of the input, so
         // 5000 bytes left gives a 5000-byte scan. Result -1 means the target is before the first
@@ -1099,11 +1099,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         byteSource.q(fileSample.b, 0, scanLength, false);
 
         // Position after the last scanned pack, and the time and position of the last scr found.
-        int scrByteCount_outputSeek_lastScrScanned = -1;
+        int lastPackEnd = -1;
         // This value marks an unset time. The byte offsets start at -1 and are only read once an
         // scr has been stored.
-        long scrTimeUs_outputSeekPosition_lastScrScanned = -9223372036854775807L;
-        int scrByteCount_outputSeekPosition_seekStart = -1;
+        long lastScrTimeUs = -9223372036854775807L;
+        int lastScrEnd = -1;
 
         // Scan while at least 4 bytes remain, the size of a start code.
         while (fileSample.g() >= 4) {
@@ -1115,30 +1115,30 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             // Pack start code is found.
             fileSample.f(4); // Remove start code size.
 
-            long scrTimeUs_scanned = s1_2.a(fileSample);
-            if (scrTimeUs_scanned != -9223372036854775807L) {
-                long scrTimeUs_outputSeek_lastScrScanned = ((Pn) this.primary).b(scrTimeUs_scanned);
+            long rawScr = s1_2.a(fileSample);
+            if (rawScr != -9223372036854775807L) {
+                long scrTimeUs = ((Pn) this.primary).b(rawScr);
                 // The first adjusted scr past the target ends the scan. With no earlier scr, the
                 // time goes back so the search moves earlier. Otherwise the target lies between
                 // the previous scr and this one, so the seek goes to the previous one.
-                if (scrTimeUs_outputSeek_lastScrScanned > binarySearchSeekerTimePosition) {
-                    if (scrTimeUs_outputSeekPosition_lastScrScanned == -9223372036854775807L) {
-                        return new yF(-1, scrTimeUs_outputSeek_lastScrScanned, byteSourceOffset); // Should search earlier.
+                if (scrTimeUs > targetTimeUs) {
+                    if (lastScrTimeUs == -9223372036854775807L) {
+                        return new yF(-1, scrTimeUs, byteSourceOffset); // Should search earlier.
                     }
-                    return new yF(0, -9223372036854775807L, byteSourceOffset + scrByteCount_outputSeekPosition_seekStart); // Target at the previous scr.
-                } else if (scrTimeUs_outputSeek_lastScrScanned + 100000 > binarySearchSeekerTimePosition) {
+                    return new yF(0, -9223372036854775807L, byteSourceOffset + lastScrEnd); // Target at the previous scr.
+                } else if (scrTimeUs + 100000 > targetTimeUs) {
                     // Byte position within 100 ms of the target.
                     return new yF(0, -9223372036854775807L, byteSourceOffset + fileSample.c);
                 }
-                scrByteCount_outputSeekPosition_seekStart = fileSample.c;
-                scrTimeUs_outputSeekPosition_lastScrScanned = scrTimeUs_outputSeek_lastScrScanned;
+                lastScrEnd = fileSample.c;
+                lastScrTimeUs = scrTimeUs;
             }
 
             // Skip any remaining pack/pes headers and their contained packets.
             int limit = fileSample.d;
             if (fileSample.g() < 10) {
                 fileSample.e(limit); // Not enough data to skip.
-                scrByteCount_outputSeek_lastScrScanned = fileSample.c;
+                lastPackEnd = fileSample.c;
                 continue;
             }
 
@@ -1150,7 +1150,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             // Remove packStuffingLength.
             if (fileSample.g() < packStuffingLength) {
                 fileSample.e(limit); // Not enough data to skip.
-                scrByteCount_outputSeek_lastScrScanned = fileSample.c;
+                lastPackEnd = fileSample.c;
                 continue;
             }
             fileSample.f(packStuffingLength);
@@ -1162,7 +1162,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                     int systemHeaderLength = fileSample.y(); // Read the system header's length.
                     if (fileSample.g() < systemHeaderLength) { // Not enough data to skip.
                         fileSample.e(limit);
-                        scrByteCount_outputSeek_lastScrScanned = fileSample.c;
+                        lastPackEnd = fileSample.c;
                         continue;
                     }
                     fileSample.f(systemHeaderLength);
@@ -1197,15 +1197,15 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 fileSample.e(lesser); // Remove the pes packet.
             }
             // This records the offset after the pack so a -2 result can resume from here.
-            scrByteCount_outputSeek_lastScrScanned = fileSample.c;
+            lastPackEnd = fileSample.c;
         }
 
         // Search later from the last scanned position if an scr was found, else return the default result.
-        return scrTimeUs_outputSeekPosition_lastScrScanned != -9223372036854775807L
+        return lastScrTimeUs != -9223372036854775807L
                 ? new yF(
                     -2,
-                    scrTimeUs_outputSeekPosition_lastScrScanned,
-                    byteSourceOffset + scrByteCount_outputSeek_lastScrScanned)
+                    lastScrTimeUs,
+                    byteSourceOffset + lastPackEnd)
                 : yF.d;
     }
 

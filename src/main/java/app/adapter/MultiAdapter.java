@@ -409,12 +409,12 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      * @param source Image decoding source.
      * @param width Output width.
      * @param height Output height.
-     * @param decodeFormat Decoding options.
+     * @param options The load options.
      * @return Animated webp image decoded.
      * @throws IOException When the decoded drawable is not animated.
      */
-    public static AnimatedDrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, LoadOptions decodeFormat) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderListener(width, height, decodeFormat));
+    public static AnimatedDrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int width, int height, LoadOptions options) throws IOException {
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderListener(width, height, options));
         // A drawable that is not animated is rejected with an IOException rather than returned.
         if (drawable instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) drawable, 2);
@@ -425,10 +425,10 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     /** Delete the span text that the event interacts with.
      * @param editable The text with the emoji settings.
      * @param event Action for button press.
-     * @param isBound Whether the delete is a forward delete.
+     * @param forwardDelete Whether the delete is a forward delete.
      * @return Whether the delete span was actually performed.
      */
-    public static boolean deleteEmojiSpan(Editable editable, KeyEvent event, boolean isBound) {
+    public static boolean deleteEmojiSpan(Editable editable, KeyEvent event, boolean forwardDelete) {
         boolean handled = false;
         // Only an unmodified key press with a collapsed selection is handled. Otherwise false is
         // returned and the caller's normal key handling applies.
@@ -450,8 +450,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                         // matches a span ending at the cursor. A span with the cursor strictly
                         // inside matches either way. With a span from 3 to 5 and the cursor at 5,
                         // backspace deletes 3 to 5. The first match wins.
-                        if ((isBound && currentStart == start)
-                                || (!isBound && currentEnd == start)
+                        if ((forwardDelete && currentStart == start)
+                                || (!forwardDelete && currentEnd == start)
                                 || (start > currentStart && start < currentEnd)) {
                             spanStart = currentStart;
                             spanEnd = currentEnd;
@@ -706,15 +706,15 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      * @param charSequence String to look up.
      * @param start Starting index of char sequence.
      * @param end Ending index of char sequence.
-     * @param emojiCodePoint n_2 associated with the start of char sequence.
+     * @param metadata Metadata of the emoji at the start of the char sequence.
      * @return Whether the given char sequence is a supported emoji.
      */
-    public boolean hasGlyph(CharSequence charSequence, int start, int end, n_2 emojiCodePoint) {
+    public boolean hasGlyph(CharSequence charSequence, int start, int end, n_2 metadata) {
         // The field c caches the answer for this code point: 0 means not yet checked, 1 means
         // unsupported and 2 means supported. The measuring below runs only on the first call.
-        if (emojiCodePoint.c == 0) {
+        if (metadata.c == 0) {
             androidx.emoji2.text.d_2 glyphChecker = (androidx.emoji2.text.d_2) this.secondary;
-            FlatTable metadataItem = emojiCodePoint.c();
+            FlatTable metadataItem = metadata.c();
             int byteIndex = metadataItem.offset(8);
             short version;
             // A missing version field reads as 0, which passes the version check on every API
@@ -753,7 +753,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                     // A single whitespace char is treated as supported without measuring.
                     if (length != 1 || !Character.isWhitespace(stringBuilderStr.charAt(0))) {
                         float replacementWidth = paint.measureText("\uDB3F\uDFFD");
-                        float widthInstance = paint.measureText("m");
+                        float mWidth = paint.measureText("m");
                         float widthChars = paint.measureText(stringBuilderStr);
                         float totalComponentWidth = 0.0f;
                         measure: {
@@ -768,14 +768,14 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                             // by one. With parts of 10 and 10, a width of 20 fails and a width of
                             // 12 passes this step.
                             if (stringBuilderStr.codePointCount(0, stringBuilderStr.length()) > 1) {
-                                if (widthChars > widthInstance * 2.0f) {
+                                if (widthChars > mWidth * 2.0f) {
                                     deviceSupport = false;
                                     break measure;
                                 }
                                 while (i < length) {
-                                    int codePoint = Character.charCount(stringBuilderStr.codePointAt(i)) + i;
-                                    totalComponentWidth += paint.measureText(stringBuilderStr, i, codePoint);
-                                    i = codePoint;
+                                    int codePointEnd = Character.charCount(stringBuilderStr.codePointAt(i)) + i;
+                                    totalComponentWidth += paint.measureText(stringBuilderStr, i, codePointEnd);
+                                    i = codePointEnd;
                                 }
                                 if (widthChars >= totalComponentWidth) {
                                     deviceSupport = false;
@@ -812,9 +812,9 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                     }
                 }
             }
-            emojiCodePoint.c = hasEmoji ? 2 : 1;
+            metadata.c = hasEmoji ? 2 : 1;
         }
-        return emojiCodePoint.c == 2;
+        return metadata.c == 2;
     }
 
     /** Add a value to the bucket under the given key.
@@ -893,15 +893,15 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
 
     /** Initialise a list of caption tracks.
      * @param output The output that will hold the tracks.
-     * @param id3Extractor Generator of the track ids.
+     * @param idGenerator Generator of the track ids.
      */
-    public void initCaptionTracks(HF output, z1_2 id3Extractor) {
+    public void initCaptionTracks(HF output, z1_2 idGenerator) {
         // Each format fills the slot at its own index. The slot array has the list's size, so both
         // stay aligned.
         for (int i = 0; i < ((j_2[]) this.secondary).length; ++i) {
-            id3Extractor.b();
-            id3Extractor.d();
-            j_2 trackOutput = output.g(id3Extractor.c, 3);
+            idGenerator.b();
+            idGenerator.d();
+            j_2 trackOutput = output.g(idGenerator.c, 3);
             z0_2 format = (z0_2) ((List) this.primary).get(i);
             String str = format.k;
             boolean contains = "application/cea-608".equals(str);
@@ -912,8 +912,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             // slots after it stay null.
             if (contains) {
                 W_2 formatBuilder = new W_2();
-                id3Extractor.d();
-                formatBuilder.a = id3Extractor.e;
+                idGenerator.d();
+                formatBuilder.a = idGenerator.e;
                 formatBuilder.j = str;
                 formatBuilder.d = format.d;
                 formatBuilder.c = format.c;
@@ -928,12 +928,12 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
     }
 
     /** No setup is needed.
-     * @param pner See {@link Pn}.
-     * @param binarySearchSeeker See {@link HF}.
-     * @param seekOperationParams See {@link z1_2}.
+     * @param timestampAdjuster The timestamp adjuster.
+     * @param output The extractor output.
+     * @param idGenerator Generator of the track ids.
      */
     @Override
-    public void a(Pn pner, HF binarySearchSeeker, z1_2 seekOperationParams) {
+    public void a(Pn timestampAdjuster, HF output, z1_2 idGenerator) {
     }
 
     /**
@@ -967,13 +967,13 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      */
     @Override
     public boolean write(Object data, File file, LoadOptions options) {
-        ResourceHandle data1 = (ResourceHandle) data;
+        ResourceHandle handle = (ResourceHandle) data;
         // The resource must hold a BitmapDrawable or the cast throws. Its bitmap is wrapped with
         // the pool before encoding.
-        BitmapDrawable bitmap = (BitmapDrawable) data1.get();
-        Bitmap bitmap1 = bitmap.getBitmap();
+        BitmapDrawable drawable = (BitmapDrawable) handle.get();
+        Bitmap bitmap = drawable.getBitmap();
         BitmapStore bitmapPool = (BitmapStore) this.primary;
-        PooledBitmapResource resource = new PooledBitmapResource(bitmapPool, bitmap1);
+        PooledBitmapResource resource = new PooledBitmapResource(bitmapPool, bitmap);
         BitmapWriter encoder = (BitmapWriter) this.secondary;
         return encoder.write(resource, file, options);
     }
@@ -1271,13 +1271,13 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      * @return A safe image key digest.
      */
     public String computeDiskKey(CacheKey key) {
-        String sha256Instance;
+        String safeKey;
         // The digest holder comes from the shared pool and is always returned in the finally
         // block, even if hashing throws.
-        DigestHolder cacheKey = (DigestHolder) ((SharedPool) this.secondary).acquire();
+        DigestHolder holder = (DigestHolder) ((SharedPool) this.secondary).acquire();
         try {
-            key.updateDigest(cacheKey.digest);
-            byte[] digest = cacheKey.digest.digest();
+            key.updateDigest(holder.digest);
+            byte[] digest = holder.digest.digest();
             char[] chars;
             // HexChars.BUFFER is shared, so it is locked until the string is built. The string
             // spans the whole buffer, so the buffer must be exactly twice the digest length.
@@ -1290,11 +1290,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                     chars[i * 2] = HexChars.DIGITS[byteAsInt >>> 4];
                     chars[i * 2 + 1] = HexChars.DIGITS[byteAsInt & 0xF];
                 }
-                sha256Instance = new String(chars);
+                safeKey = new String(chars);
             }
-            return sha256Instance;
+            return safeKey;
         } finally {
-            ((SharedPool) this.secondary).release(cacheKey);
+            ((SharedPool) this.secondary).release(holder);
         }
     }
 

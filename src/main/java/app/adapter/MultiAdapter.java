@@ -728,7 +728,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             glyphChecker.getClass();
             // Below API 23, an entry whose version is above the running SDK level is reported
             // unsupported without measuring.
-            if (Build.VERSION.SDK_INT >= 23 || version <= Build.VERSION.SDK_INT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || version <= Build.VERSION.SDK_INT) {
                 ThreadLocal threadLocal = androidx.emoji2.text.d_2.b;
                 // Each thread gets its own builder, which is cleared before each use so text from
                 // an earlier call never leaks in.
@@ -744,7 +744,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 Paint paint = glyphChecker.a;
                 String stringBuilderStr = stringBuilder.toString();
                 boolean deviceSupport;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     deviceSupport = GlyphSupportApi23.hasGlyph(paint, stringBuilderStr);
                     hasEmoji = deviceSupport;
                 } else {

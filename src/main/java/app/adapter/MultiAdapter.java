@@ -629,11 +629,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         LinkedEntry next = entry.next;
         next.prev = entry;
         entry.prev.next = entry;
-        ArrayList arrayList = entry.values;
-        int size = arrayList != null ? arrayList.size() : 0;
+        ArrayList values = entry.values;
+        int size = values != null ? values.size() : 0;
         if (size > 0) {
             // Values come out last in, first out. An empty or missing value list returns null.
-            obj = arrayList.remove(size - 1);
+            obj = values.remove(size - 1);
         } else {
             obj = null;
         }
@@ -664,7 +664,7 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
      * @return Resource classes of the matching entries, without duplicates.
      */
     public synchronized ArrayList findAssignableEntries(Class base, Class subclass) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList resourceClasses = new ArrayList();
         for (String key : (ArrayList<String>) this.primary) {
             List list = (List) ((HashMap) this.secondary).get(key);
             if (list == null) {
@@ -674,12 +674,12 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                 // An entry matches when its data class is base or a supertype of base, and its
                 // resource class is subclass or a subtype of it. A resource class already
                 // collected is not added again.
-                if (entry.dataClass.isAssignableFrom(base) && subclass.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
-                    arrayList.add(entry.resourceClass);
+                if (entry.dataClass.isAssignableFrom(base) && subclass.isAssignableFrom(entry.resourceClass) && !resourceClasses.contains(entry.resourceClass)) {
+                    resourceClasses.add(entry.resourceClass);
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     /** Get the image key digest from safe key cache.
@@ -729,13 +729,13 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
             // Below API 23, an entry whose version is above the running SDK level is reported
             // unsupported without measuring.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || version <= Build.VERSION.SDK_INT) {
-                ThreadLocal threadLocal = androidx.emoji2.text.d_2.b;
+                ThreadLocal builders = androidx.emoji2.text.d_2.b;
                 // Each thread gets its own builder, which is cleared before each use so text from
                 // an earlier call never leaks in.
-                if (threadLocal.get() == null) {
-                    threadLocal.set(new StringBuilder());
+                if (builders.get() == null) {
+                    builders.set(new StringBuilder());
                 }
-                StringBuilder stringBuilder = (StringBuilder) threadLocal.get();
+                StringBuilder stringBuilder = (StringBuilder) builders.get();
                 stringBuilder.setLength(0);
                 while (start < end) {
                     stringBuilder.append(charSequence.charAt(start));
@@ -786,13 +786,13 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                             // fallback glyph was drawn, so the two text bounds are compared. Equal
                             // bounds count as unsupported.
                             if (widthChars == replacementWidth) {
-                                ThreadLocal threadLocal3 = GlyphSupport.boundsPair;
-                                ObjectPair bounds = (ObjectPair) threadLocal3.get();
+                                ThreadLocal boundsPairs = GlyphSupport.boundsPair;
+                                ObjectPair bounds = (ObjectPair) boundsPairs.get();
                                 // The two rects are kept per thread and cleared before reuse, so
                                 // bounds from an earlier call do not affect the comparison.
                                 if (bounds == null) {
                                     bounds = new ObjectPair(new Rect(), new Rect());
-                                    threadLocal3.set(bounds);
+                                    boundsPairs.set(bounds);
                                 } else {
                                     ((Rect) bounds.first).setEmpty();
                                     ((Rect) bounds.second).setEmpty();
@@ -852,11 +852,11 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
         // unlinked, removed from the map and have their key released, and the walk stops at the
         // first value found.
         for (LinkedEntry entry = head.prev; !entry.equals(head); entry = entry.prev) {
-            ArrayList arrayList = entry.values;
-            int size = arrayList != null ? arrayList.size() : 0;
+            ArrayList values = entry.values;
+            int size = values != null ? values.size() : 0;
             Object obj = null;
             if (size > 0) {
-                obj = arrayList.remove(size - 1);
+                obj = values.remove(size - 1);
             }
             if (obj != null) {
                 return obj;
@@ -1390,8 +1390,8 @@ public final class MultiAdapter implements TaskProvider, ce, InsetsListener, com
                     sb.append(entry.key);
                     sb.append(':');
 
-                    ArrayList arrayList = entry.values;
-                    sb.append(arrayList != null ? arrayList.size() : 0);
+                    ArrayList values = entry.values;
+                    sb.append(values != null ? values.size() : 0);
                     sb.append("}, ");
                 }
                 if (found) {

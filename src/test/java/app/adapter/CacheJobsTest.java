@@ -57,7 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 1 to 7: grouped LRU map, safe key, decoder registry, text, load callback, writer, WebP. */
+/** The jobs of the grouped LRU map, safe key, decoder registry, text, load callback, writer, WebP. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CacheJobsTest {

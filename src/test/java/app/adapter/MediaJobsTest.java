@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 21 to 24: program stream seek, program table, caption SEI, construct-only kinds. */
+/** The jobs of the program stream seek, program table, caption SEI, construct-only kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     private static final long UNSET = -9223372036854775807L;

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 13 to 17, 19 and 20: id task, task completion, connection, mediation, ad image, hand-off, screen. */
+/** The jobs of the id task, task completion, connection, mediation, ad image, hand-off, screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
     @Test

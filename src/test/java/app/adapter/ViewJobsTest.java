@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 8 to 12 and 18: glyph check, span delete, fragment dispatch, insets, messenger, cache folder. */
+/** The jobs of the glyph check, span delete, fragment dispatch, insets, messenger, cache folder. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewJobsTest {
